@@ -8,7 +8,7 @@ import currencyconverter.exchangerate.currencylist.R;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import model.CountryInfo;
+import app.currency.model.CountryInfo;
 
 /**
  * Both loaders build the same fiat table independently, so adding, removing or editing a currency
@@ -149,7 +149,7 @@ public final class CurrencyLists {
         fiatList.add(new CountryInfo(R.drawable.tjs, "TJS", c.getString(R.string.tjs), c.getString(R.string.tjs_cur), "\u0405M"));
         fiatList.add(new CountryInfo(R.drawable.tmt, "TMT", c.getString(R.string.tmt), c.getString(R.string.tmt_cur), "T"));
         fiatList.add(new CountryInfo(R.drawable.tnd, "TND", c.getString(R.string.tnd), c.getString(R.string.tnd_cur), "\u062f.\u062a"));
-        fiatList.add(new CountryInfo(R.drawable.top, c.getString(R.string.top_cur), c.getString(R.string.top), c.getString(R.string.top_cur), "T$"));
+        fiatList.add(new CountryInfo(R.drawable.top, "TOP", c.getString(R.string.top), c.getString(R.string.top_cur), "T$"));
         fiatList.add(new CountryInfo(R.drawable.try_, "TRY", c.getString(R.string.try_), c.getString(R.string.try_cur), "\u20ba"));
         fiatList.add(new CountryInfo(R.drawable.ttd, "TTD", c.getString(R.string.ttd), c.getString(R.string.ttd_cur), "TT$"));
         fiatList.add(new CountryInfo(R.drawable.twd, "TWD", c.getString(R.string.twd), c.getString(R.string.twd_cur), "NT$"));
@@ -303,7 +303,7 @@ public final class CurrencyLists {
         currencyInfoList.add(new CountryInfo(R.drawable.tjs, "TJS", c.getString(R.string.tjs), c.getString(R.string.tjs_cur), "\u0405M"));
         currencyInfoList.add(new CountryInfo(R.drawable.tmt, "TMT", c.getString(R.string.tmt), c.getString(R.string.tmt_cur), "T"));
         currencyInfoList.add(new CountryInfo(R.drawable.tnd, "TND", c.getString(R.string.tnd), c.getString(R.string.tnd_cur), "\u062f.\u062a"));
-        currencyInfoList.add(new CountryInfo(R.drawable.top, "TOP", c.getString(R.string.top), "TOP", "T$"));
+        currencyInfoList.add(new CountryInfo(R.drawable.top, "TOP", c.getString(R.string.top), c.getString(R.string.top_cur), "T$"));
         currencyInfoList.add(new CountryInfo(R.drawable.try_, "TRY", c.getString(R.string.try_), c.getString(R.string.try_cur), "\u20ba"));
         currencyInfoList.add(new CountryInfo(R.drawable.ttd, "TTD", c.getString(R.string.ttd), c.getString(R.string.ttd_cur), "TT$"));
         currencyInfoList.add(new CountryInfo(R.drawable.twd, "TWD", c.getString(R.string.twd), c.getString(R.string.twd_cur), "NT$"));

@@ -1,0 +1,5 @@
+package app.registry;
+
+public interface ComponentLookup<T> {
+    T get(String key);
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+/**
+ * Binds text views.
+ */
+class TextBinder

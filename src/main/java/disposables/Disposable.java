@@ -1,0 +1,8 @@
+package disposables;
+
+/**
+ * A subscription; close() releases it.
+ */
+public interface Disposable {
+    void close();
+}
