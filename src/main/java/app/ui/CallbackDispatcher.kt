@@ -53,15 +53,17 @@ class CallbackDispatcher(
                 binder.baseBinder.javaClass
                 val loaderSource = binder.loaderSource
                 val resolver = extra as ExpressionResolver
-                // Runs only when the URL resolves and the provider yields a value; otherwise
+                // Loads only when the URL resolves and the provider yields a loader; otherwise
                 // nothing happens.
-                if (imageDiv.imageUrl?.evaluate(resolver) != null && loaderSource.provider.get() != null) {
+                val url = imageDiv.imageUrl?.evaluate(resolver)
+                val loader = if (url != null) loaderSource.provider.get() else null
+                if (url != null && loader != null) {
                     val headers = LinkedHashMap<String, String>()
                     val referer = imageDiv.referer
                     if (referer != null) {
                         headers["Referer"] = referer.evaluate(resolver).toString()
                     }
-                    throw NullPointerException()
+                    loader.loadImage(url, headers)
                 }
                 Unit
             }

@@ -29,7 +29,9 @@ import widgets.ImageWidget;
 import widgets.SelectableTextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
@@ -73,7 +75,7 @@ public class CallbackDispatcherTest {
         AtomicBoolean asked = new AtomicBoolean();
         ImageBinder loader = new ImageBinder(new Object(), new ImageBinder.LoaderSource(() -> {
             asked.set(true);
-            return new Object();
+            return (url, headers) -> { };
         }));
         assertSame(Unit.INSTANCE, new CallbackDispatcher(1, loader, resolver).invoke(image));
         assertFalse(asked.get());
@@ -81,6 +83,20 @@ public class CallbackDispatcherTest {
         // The URL resolves but the loader source yields nothing.
         resolver.set("url", "https://example.invalid/a.png");
         assertSame(Unit.INSTANCE, dispatcher.invoke(image));
+    }
+
+    @Test
+    public void kindOneHandsTheUrlAndRefererToTheLoader() {
+        ExpressionResolver resolver = new ExpressionResolver();
+        resolver.set("url", "https://example.invalid/a.png");
+        resolver.set("referer", "https://example.invalid/");
+        List<Object> loaded = new ArrayList<>();
+        ImageBinder binder = new ImageBinder(new Object(), new ImageBinder.LoaderSource(
+                () -> (url, headers) -> loaded.addAll(List.of(url, headers))));
+
+        new CallbackDispatcher(1, binder, resolver)
+                .invoke(new ImageDiv(new Expression<>("url"), new Expression<>("referer")));
+        assertEquals(List.of("https://example.invalid/a.png", Map.of("Referer", "https://example.invalid/")), loaded);
     }
 
     @Test
