@@ -108,6 +108,7 @@ public final class CurrencyDbHelper extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(fromCurrency), String.valueOf(toCurrency)});
         // A count above zero means at least one row matches, so duplicate pairs still give true.
         int rowCount = cursor.getCount();
+        cursor.close();
         return rowCount > 0;
     }
 
@@ -118,6 +119,7 @@ public final class CurrencyDbHelper extends SQLiteOpenHelper {
         // statement.
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(fromCurrency), String.valueOf(toCurrency)});
         cursor.getCount();
+        cursor.close();
     }
 
     public ArrayList<FavouriteItem> loadFavourites() {
@@ -142,6 +144,7 @@ public final class CurrencyDbHelper extends SQLiteOpenHelper {
                 model.toAmount = toAmount;
                 modelArrayList.add(model);
             }
+            c.close();
         }
         return modelArrayList;
     }
@@ -169,6 +172,7 @@ public final class CurrencyDbHelper extends SQLiteOpenHelper {
                 HistoryItem model = new HistoryItem(id, fromCurrency, toCurrency, fromAmount, toAmount, date, time);
                 modelArrayList.add(model);
             }
+            c.close();
         }
         return modelArrayList;
     }

@@ -100,7 +100,7 @@ public final class CurrencyLists {
         fiatList.add(new CountryInfo(R.drawable.kzt, "KZT", c.getString(R.string.kzt), c.getString(R.string.kzt_cur), "\u043b\u0432"));
         fiatList.add(new CountryInfo(R.drawable.lak, "LAK", c.getString(R.string.lak), c.getString(R.string.lak_cur), "\u20ad"));
         fiatList.add(new CountryInfo(R.drawable.lbp, "LBP", c.getString(R.string.lbp), c.getString(R.string.lbp_cur), "\u00a3"));
-        fiatList.add(new CountryInfo(R.drawable.lkr, "LKR", c.getString(R.string.lkr), c.getString(R.string.lkr), "\u20a8"));
+        fiatList.add(new CountryInfo(R.drawable.lkr, "LKR", c.getString(R.string.lkr), c.getString(R.string.lkr_cur), "\u20a8"));
         fiatList.add(new CountryInfo(R.drawable.lrd, "LRD", c.getString(R.string.lrd), c.getString(R.string.lrd_cur), "$"));
         fiatList.add(new CountryInfo(R.drawable.lsl, "LSL", c.getString(R.string.lsl), c.getString(R.string.lsl_cur), "L"));
         fiatList.add(new CountryInfo(R.drawable.lyd, "LYD", c.getString(R.string.lyd), c.getString(R.string.lyd_cur), "\u0644.\u062f"));
@@ -254,7 +254,7 @@ public final class CurrencyLists {
         currencyInfoList.add(new CountryInfo(R.drawable.kzt, "KZT", c.getString(R.string.kzt), c.getString(R.string.kzt_cur), "\u043b\u0432"));
         currencyInfoList.add(new CountryInfo(R.drawable.lak, "LAK", c.getString(R.string.lak), c.getString(R.string.lak_cur), "\u20ad"));
         currencyInfoList.add(new CountryInfo(R.drawable.lbp, "LBP", c.getString(R.string.lbp), c.getString(R.string.lbp_cur), "\u00a3"));
-        currencyInfoList.add(new CountryInfo(R.drawable.lkr, "LKR", c.getString(R.string.lkr), c.getString(R.string.lkr), "\u20a8"));
+        currencyInfoList.add(new CountryInfo(R.drawable.lkr, "LKR", c.getString(R.string.lkr), c.getString(R.string.lkr_cur), "\u20a8"));
         currencyInfoList.add(new CountryInfo(R.drawable.lrd, "LRD", c.getString(R.string.lrd), c.getString(R.string.lrd_cur), "$"));
         currencyInfoList.add(new CountryInfo(R.drawable.lsl, "LSL", c.getString(R.string.lsl), c.getString(R.string.lsl_cur), "L"));
         currencyInfoList.add(new CountryInfo(R.drawable.lyd, "LYD", c.getString(R.string.lyd), c.getString(R.string.lyd_cur), "\u0644.\u062f"));
