@@ -15,9 +15,7 @@ public final class FocusRequester {
     }
 
     public final void refocus() {
-        FocusGuard callback = this.callback;
         if (callback != null) {
-            View view = this.view;
             // Nothing changes unless a callback is set and the window has focus.
             if (view.hasWindowFocus()) {
                 view.setFocusable(true);
@@ -29,8 +27,7 @@ public final class FocusRequester {
                 } else if (view.hasFocus()) {
                     View rootView = view.getRootView();
                     if (rootView != null) {
-                        // 33 is View.FOCUS_UP
-                        rootView.requestFocus(33);
+                        rootView.requestFocus(View.FOCUS_UP);
                     }
                 }
             }
