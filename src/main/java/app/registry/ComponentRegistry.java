@@ -1,6 +1,5 @@
 package app.registry;
 
-import app.collection.ObjectMap;
 import app.component.Component;
 import app.service.ServiceStore;
 
@@ -28,9 +27,6 @@ public final class ComponentRegistry<T extends Component<?>>
     @Override
     public T get(String key) {
         // A missing key and a key mapped to null both return null.
-        Object component = ((ObjectMap) holder.components).getOrDefault(key, null);
-        return component != null
-            ? (T) component
-            : null;
+        return (T) holder.components.get(key);
     }
 }
