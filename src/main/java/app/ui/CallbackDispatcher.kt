@@ -3,6 +3,7 @@ package app.ui
 import billing.BillingClientWrapper
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.google.android.play.core.appupdate.d_2
 import concurrent.HandlerDispatcher
 import expressions.ExpressionResolver
 import input.InputState
@@ -22,7 +23,7 @@ class CallbackDispatcher(
     val kind: Int,
     val owner: Any?,
     val extra: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
+) : (Any?) -> Any? {
 
     /**
      * Always builds kind 1; rootView and imageWidget are not kept.
@@ -76,19 +77,15 @@ class CallbackDispatcher(
             }
             3 -> {
                 val result = value as BillingResult
-                val succeeded = com.google.android.play.core.appupdate.d_2.x(result)
+                val succeeded = d_2.x(result)
                 val purchase = extra as Purchase
                 val billing = owner as BillingClientWrapper
                 // Both outcomes log the purchase and response code; only the log level and wording
                 // differ.
                 if (succeeded) {
-                    val tree = billing.logger()
-                    val responseCode = result.responseCode
-                    tree.debug("Auto Acknowledge " + purchase + " result: " + responseCode)
+                    billing.logger().debug("Auto Acknowledge " + purchase + " result: " + result.responseCode)
                 } else {
-                    val tree = billing.logger()
-                    val responseCode = result.responseCode
-                    tree.error("Auto Acknowledge " + purchase + " failed " + responseCode)
+                    billing.logger().error("Auto Acknowledge " + purchase + " failed " + result.responseCode)
                 }
                 Unit
             }

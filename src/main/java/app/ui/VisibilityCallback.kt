@@ -11,7 +11,7 @@ class VisibilityCallback(
     val kind: Int,
     val owner: Any?,
     val extra: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
+) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
