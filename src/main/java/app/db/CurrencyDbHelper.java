@@ -28,7 +28,7 @@ public final class CurrencyDbHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
         // Both tables are created in their version 2 form; any change here needs a matching step
         // in onUpgrade and a higher VERSION.
-        final String SQL_CREATE_TABLE = "CREATE TABLE 'tblHistory'("
+        final String SQL_CREATE_HISTORY_TABLE = "CREATE TABLE 'tblHistory'("
                 + "HistoryId INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + "FromCountryIndex INTEGER, "
                 + "ToCountryIndex INTEGER, "
@@ -38,16 +38,16 @@ public final class CurrencyDbHelper extends SQLiteOpenHelper {
                 + "ToData TEXT, "
                 + "SavedDate TEXT, "
                 + "SavedTime TEXT)";
-        sqLiteDatabase.execSQL(SQL_CREATE_TABLE);
+        sqLiteDatabase.execSQL(SQL_CREATE_HISTORY_TABLE);
 
         //tblFavourite
-        final String SQL_CREATE_TABLE2 = "CREATE TABLE 'tblFavourite'(" +
+        final String SQL_CREATE_FAVOURITE_TABLE = "CREATE TABLE 'tblFavourite'(" +
                 "FavouriteId INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "FromCurrency TEXT NOT NULL," +
                 "ToCurrency TEXT NOT NULL, " +
                 "FromAmount Text, " +
                 "ToAmount Text)";
-        sqLiteDatabase.execSQL(SQL_CREATE_TABLE2);
+        sqLiteDatabase.execSQL(SQL_CREATE_FAVOURITE_TABLE);
     }
 
     @Override
@@ -179,14 +179,14 @@ public final class CurrencyDbHelper extends SQLiteOpenHelper {
 
     public void addFavourite(String fromCurrency, String toCurrency, String toAmount, AppCompatActivity activity) {
         SQLiteDatabase db = this.getWritableDatabase();
-        ContentValues sqLiteDatabase = new ContentValues();
-        sqLiteDatabase.put("FromCurrency", fromCurrency);
-        sqLiteDatabase.put("ToCurrency", toCurrency);
+        ContentValues values = new ContentValues();
+        values.put("FromCurrency", fromCurrency);
+        values.put("ToCurrency", toCurrency);
         // A favourite is stored per one unit of the source currency, so ToAmount is the rate for
         // an amount of 1.
-        sqLiteDatabase.put("FromAmount", "1");
-        sqLiteDatabase.put("ToAmount", toAmount);
-        long result = db.insert("tblFavourite", null, sqLiteDatabase);
+        values.put("FromAmount", "1");
+        values.put("ToAmount", toAmount);
+        long result = db.insert("tblFavourite", null, values);
         db.close();
 
         // insert returns -1 on failure; the activity is launched only after a successful insert.
